@@ -1,0 +1,28 @@
+package contacts.operations;
+
+import model.EmailData;
+import bc.h_2;
+import ac.l_2;
+import bc.i;
+import helpers.ValueExtractor;
+
+/**
+ * Single shared instance. The descriptor string names a method that takes no arguments and returns
+ * a ContentProviderOperation.
+ */
+public final class EmailDeleteOperation extends h_2 implements l_2 {
+    public static final EmailDeleteOperation INSTANCE = new EmailDeleteOperation(1, EmailData.class, "toDeleteOperation", "toDeleteOperation()Landroid/content/ContentProviderOperation;", 0);
+
+    public EmailDeleteOperation(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // ac.l_2
+    public final Object a(Object obj) {
+        EmailData emailData = (EmailData) obj;
+        i.e(emailData, "p0");
+        // The kind name "email" belongs to this class. Keep it in step with EmailData when copying
+        // the class.
+        return ValueExtractor.buildDeleteOperation(ValueExtractor.requireDataId(emailData.metadata, "email"));
+    }
+}

@@ -1,0 +1,56 @@
+package contacts.operations;
+
+import android.content.ContentProviderOperation;
+import android.provider.ContactsContract;
+
+import bc.h_2;
+import ac.l_2;
+import bc.i;
+import types.EventTypeHelper;
+import model.DataIdMetadata;
+import model.EventData;
+import gc.k_2;
+import helpers.ValuesBuilderHelper;
+import ob.b_2;
+
+public final class EventUpdateOperation extends h_2 implements l_2 {
+    public static final EventUpdateOperation INSTANCE = new EventUpdateOperation(1, EventData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
+
+    public EventUpdateOperation(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // ac.l_2
+    public final Object a(Object obj) {
+        EventData eventData = (EventData) obj;
+        i.e(eventData, "p0");
+        // Type and label are resolved before the metadata check, so this call still runs when the
+        // update then throws.
+        b_2 typeAndLabel = EventTypeHelper.toTypeAndLabel(eventData.typeLabel.type, eventData.typeLabel.label);
+        DataIdMetadata dataIdMetadata = eventData.metadata;
+        // The row to update is selected by the numeric dataId stored in the metadata
+        if (dataIdMetadata != null) {
+            String str = dataIdMetadata.dataId;
+            if (str != null) {
+                Long parsedId = k_2.b(str);
+                if (parsedId != null) {
+                    // The selection argument is the decimal text of the Long. A parsed value of 42
+                    // is bound as "42".
+                    String string = String.valueOf(parsedId.longValue());
+                    if (string != null) {
+                        // The id goes in as a bound "?" argument, never spliced into the selection
+                        // text. Only the columns set below change on that row.
+                        ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{string});
+                        builderWithSelection.withValue("data1", eventData.date());
+                        ValuesBuilderHelper.putTypeAndLabel(builderWithSelection, typeAndLabel);
+                        ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
+                        i.d(contentProviderOperationBuild, "build(...)");
+                        return contentProviderOperationBuild;
+                    }
+                }
+            }
+        }
+        // Reached when the metadata, its dataId or the parsed id is null. No operation is built.
+        throw new IllegalStateException("Cannot update event without dataId in metadata");
+    }
+}

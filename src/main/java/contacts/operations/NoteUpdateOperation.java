@@ -1,0 +1,50 @@
+package contacts.operations;
+
+import android.content.ContentProviderOperation;
+import android.provider.ContactsContract;
+
+import bc.h_2;
+import ac.l_2;
+import bc.i;
+import model.DataIdMetadata;
+import model.NoteData;
+import gc.k_2;
+
+public final class NoteUpdateOperation extends h_2 implements l_2 {
+    public static final NoteUpdateOperation INSTANCE = new NoteUpdateOperation(1, NoteData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
+
+    public NoteUpdateOperation(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // ac.l_2
+    public final Object a(Object obj) {
+        NoteData noteData = (NoteData) obj;
+        i.e(noteData, "p0");
+        DataIdMetadata dataIdMetadata = noteData.metadata;
+        // The row to update is selected by the numeric dataId stored in the metadata
+        if (dataIdMetadata != null) {
+            String str = dataIdMetadata.dataId;
+            if (str != null) {
+                Long parsedId = k_2.b(str);
+                if (parsedId != null) {
+                    // The argument is the decimal text of the parsed Long. A value of 7 is bound
+                    // as "7".
+                    String string = String.valueOf(parsedId.longValue());
+                    if (string != null) {
+                        // The id is bound to "?", not concatenated into the selection. Only data1
+                        // is changed on the selected row.
+                        ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{string});
+                        builderWithSelection.withValue("data1", noteData.text);
+                        ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
+                        i.d(contentProviderOperationBuild, "build(...)");
+                        return contentProviderOperationBuild;
+                    }
+                }
+            }
+        }
+        // Thrown when the metadata, its dataId or the parsed id is null. No partial operation
+        // escapes.
+        throw new IllegalStateException("Cannot update note without dataId in metadata");
+    }
+}

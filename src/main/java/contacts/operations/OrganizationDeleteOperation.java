@@ -1,0 +1,28 @@
+package contacts.operations;
+
+import bc.h_2;
+import ac.l_2;
+import bc.i;
+import model.OrganizationData;
+import helpers.ValueExtractor;
+
+/**
+ * Single shared instance. The descriptor string names a method that takes no arguments and returns
+ * a ContentProviderOperation.
+ */
+public final class OrganizationDeleteOperation extends h_2 implements l_2 {
+    public static final OrganizationDeleteOperation INSTANCE = new OrganizationDeleteOperation(1, OrganizationData.class, "toDeleteOperation", "toDeleteOperation()Landroid/content/ContentProviderOperation;", 0);
+
+    public OrganizationDeleteOperation(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // ac.l_2
+    public final Object a(Object obj) {
+        OrganizationData organizationData = (OrganizationData) obj;
+        i.e(organizationData, "p0");
+        // The kind name "organization" belongs to this class. Keep it in step with
+        // OrganizationData when copying the class.
+        return ValueExtractor.buildDeleteOperation(ValueExtractor.requireDataId(organizationData.metadata, "organization"));
+    }
+}

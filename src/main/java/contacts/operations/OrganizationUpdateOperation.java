@@ -1,0 +1,91 @@
+package contacts.operations;
+
+import android.content.ContentProviderOperation;
+import android.provider.ContactsContract;
+
+import bc.h_2;
+import ac.l_2;
+import bc.i;
+import model.DataIdMetadata;
+import model.OrganizationData;
+import gc.k_2;
+import gc.d_2;
+
+public final class OrganizationUpdateOperation extends h_2 implements l_2 {
+    public static final OrganizationUpdateOperation INSTANCE = new OrganizationUpdateOperation(1, OrganizationData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
+
+    public OrganizationUpdateOperation(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // ac.l_2
+    public final Object a(Object obj) {
+        OrganizationData organizationData = (OrganizationData) obj;
+        i.e(organizationData, "p0");
+        String data9 = organizationData.officeLocation;
+        String data8 = organizationData.phoneticName;
+        String data7 = organizationData.symbol;
+        String data6 = organizationData.jobDescription;
+        String data5 = organizationData.department;
+        String data4 = organizationData.title;
+        String data1 = organizationData.company;
+        DataIdMetadata dataIdMetadata = organizationData.metadata;
+        // The row to update is selected by the numeric dataId stored in the metadata
+        if (dataIdMetadata != null) {
+            String str = dataIdMetadata.dataId;
+            if (str != null) {
+                Long parsedId = k_2.b(str);
+                if (parsedId != null) {
+                    // The argument is the decimal text of the parsed Long. A value of 15 is bound
+                    // as "15".
+                    String string = String.valueOf(parsedId.longValue());
+                    if (string != null) {
+                        // The id is bound to "?", not concatenated into the selection. Columns not
+                        // written below keep their stored values.
+                        ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{string});
+                        // Only the columns accepted by shouldUpdate are written, trimmed
+                        String trimmed = null;
+                        // A field that shouldUpdate rejects is left out, so its column is
+                        // untouched. If shouldUpdate accepts a null, the column is set to null.
+                        if (OrganizationData.shouldUpdate(data1)) {
+                            builderWithSelection.withValue("data1", data1 != null ? d_2.q(data1).toString() : null);
+                        }
+                        if (OrganizationData.shouldUpdate(data4)) {
+                            builderWithSelection.withValue("data4", data4 != null ? d_2.q(data4).toString() : null);
+                        }
+                        if (OrganizationData.shouldUpdate(data5)) {
+                            builderWithSelection.withValue("data5", data5 != null ? d_2.q(data5).toString() : null);
+                        }
+                        if (OrganizationData.shouldUpdate(data6)) {
+                            builderWithSelection.withValue("data6", data6 != null ? d_2.q(data6).toString() : null);
+                        }
+                        if (OrganizationData.shouldUpdate(data7)) {
+                            builderWithSelection.withValue("data7", data7 != null ? d_2.q(data7).toString() : null);
+                        }
+                        if (OrganizationData.shouldUpdate(data8)) {
+                            builderWithSelection.withValue("data8", data8 != null ? d_2.q(data8).toString() : null);
+                        }
+                        if (OrganizationData.shouldUpdate(data9)) {
+                            // trimmed starts as null, so a null data9 writes null here, the same
+                            // as the other columns.
+                            if (data9 != null) {
+                                String trimmedValue = d_2.q(data9).toString();
+                                trimmed = trimmedValue;
+                            }
+                            builderWithSelection.withValue("data9", trimmed);
+                        }
+                        // ContentProviderOperation.Builder.build rejects an update with no values.
+                        // If shouldUpdate accepts none of the seven fields, this throws
+                        // IllegalArgumentException instead of returning.
+                        ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
+                        i.d(contentProviderOperationBuild, "build(...)");
+                        return contentProviderOperationBuild;
+                    }
+                }
+            }
+        }
+        // Thrown when the metadata, its dataId or the parsed id is null, before any field is
+        // checked.
+        throw new IllegalStateException("Cannot update organization without dataId in metadata");
+    }
+}

@@ -1,0 +1,56 @@
+package contacts.operations;
+
+import android.content.ContentProviderOperation;
+import android.provider.ContactsContract;
+
+import bc.h_2;
+import ac.l_2;
+import bc.i;
+import types.RelationTypeHelper;
+import model.DataIdMetadata;
+import model.RelationData;
+import gc.k_2;
+import helpers.ValuesBuilderHelper;
+import ob.b_2;
+
+public final class RelationUpdateOperation extends h_2 implements l_2 {
+    public static final RelationUpdateOperation INSTANCE = new RelationUpdateOperation(1, RelationData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
+
+    public RelationUpdateOperation(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // ac.l_2
+    public final Object a(Object obj) {
+        RelationData relationData = (RelationData) obj;
+        i.e(relationData, "p0");
+        // Type and label are resolved before the metadata check, so this call still runs when the
+        // update then throws.
+        b_2 typeAndLabel = RelationTypeHelper.toTypeAndLabel(relationData.typeLabel.type, relationData.typeLabel.label);
+        DataIdMetadata dataIdMetadata = relationData.metadata;
+        // The row to update is selected by the numeric dataId stored in the metadata
+        if (dataIdMetadata != null) {
+            String str = dataIdMetadata.dataId;
+            if (str != null) {
+                Long parsedId = k_2.b(str);
+                if (parsedId != null) {
+                    // The argument is the decimal text of the parsed Long. A value of 9 is bound
+                    // as "9".
+                    String string = String.valueOf(parsedId.longValue());
+                    if (string != null) {
+                        // The id is bound to "?", not concatenated into the selection. Only the
+                        // name, type and label columns change.
+                        ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{string});
+                        builderWithSelection.withValue("data1", relationData.name);
+                        ValuesBuilderHelper.putTypeAndLabel(builderWithSelection, typeAndLabel);
+                        ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
+                        i.d(contentProviderOperationBuild, "build(...)");
+                        return contentProviderOperationBuild;
+                    }
+                }
+            }
+        }
+        // Thrown when the metadata, its dataId or the parsed id is null. No operation is built.
+        throw new IllegalStateException("Cannot update relation without dataId in metadata");
+    }
+}

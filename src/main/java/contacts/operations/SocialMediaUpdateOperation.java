@@ -1,0 +1,59 @@
+package contacts.operations;
+
+import android.content.ContentProviderOperation;
+import android.provider.ContactsContract;
+
+import bc.h_2;
+import ac.l_2;
+import bc.i;
+import types.SocialTypeHelper;
+import model.DataIdMetadata;
+import model.SocialMediaData;
+import gc.k_2;
+import ob.b_2;
+
+public final class SocialMediaUpdateOperation extends h_2 implements l_2 {
+    public static final SocialMediaUpdateOperation INSTANCE = new SocialMediaUpdateOperation(1, SocialMediaData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
+
+    public SocialMediaUpdateOperation(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+
+    @Override // ac.l_2
+    public final Object a(Object obj) {
+        SocialMediaData socialMediaData = (SocialMediaData) obj;
+        i.e(socialMediaData, "p0");
+        // Type and label are resolved before the metadata check, so this call still runs when the
+        // update then throws.
+        b_2 typeAndLabel = SocialTypeHelper.toTypeAndLabel(socialMediaData.typeLabel.type, socialMediaData.typeLabel.label);
+        DataIdMetadata dataIdMetadata = socialMediaData.metadata;
+        // The row to update is selected by the numeric dataId stored in the metadata
+        if (dataIdMetadata != null) {
+            String str = dataIdMetadata.dataId;
+            if (str != null) {
+                Long parsedId = k_2.b(str);
+                if (parsedId != null) {
+                    // The argument is the decimal text of the parsed Long. A value of 12 is bound
+                    // as "12".
+                    String string = String.valueOf(parsedId.longValue());
+                    if (string != null) {
+                        // The id is bound to "?", not concatenated into the selection. Only data1,
+                        // data5 and data6 change.
+                        ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{string});
+                        builderWithSelection.withValue("data1", socialMediaData.handle);
+                        // This kind writes typeAndLabel into data5 and data6 directly, not through
+                        // ValuesBuilderHelper.putTypeAndLabel. Changes to that helper do not reach
+                        // this class.
+                        builderWithSelection.withValue("data5", typeAndLabel.P);
+                        builderWithSelection.withValue("data6", typeAndLabel.Q);
+                        ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
+                        i.d(contentProviderOperationBuild, "build(...)");
+                        return contentProviderOperationBuild;
+                    }
+                }
+            }
+        }
+        // Thrown when the metadata, its dataId or the parsed id is null. No operation is built.
+        throw new IllegalStateException("Cannot update social media without dataId in metadata");
+    }
+}
