@@ -1,0 +1,25 @@
+package helpers;
+
+import android.content.ContentProviderOperation;
+
+import java.util.Map;
+
+import ob.b_2;
+
+public final class ValuesBuilderHelper {
+    private ValuesBuilderHelper() {
+    }
+
+    /** Puts the provider's type into data2 (TYPE) and the label into data3 (LABEL). */
+    public static void putTypeAndLabel(ContentProviderOperation.Builder builder, b_2 typeAndLabel) {
+        builder.withValue("data2", typeAndLabel.P);
+        builder.withValue("data3", typeAndLabel.Q);
+    }
+
+    /** Puts each entry as column and value. */
+    public static void putExtras(ContentProviderOperation.Builder builder, Map<String, String> extras) {
+        for (Map.Entry<String, String> entry : extras.entrySet()) {
+            builder.withValue(entry.getKey(), entry.getValue());
+        }
+    }
+}
