@@ -4,21 +4,21 @@ import android.content.ContentProviderOperation;
 import android.provider.ContactsContract;
 
 import bc.h_2;
-import ac.l_2;
+import kotlin.jvm.functions.Function1;
 import bc.i;
 import model.DataIdMetadata;
 import model.NoteData;
 import gc.k_2;
 
-public final class NoteUpdateOperation extends h_2 implements l_2 {
+public final class NoteUpdateOperation extends h_2 implements Function1 {
     public static final NoteUpdateOperation INSTANCE = new NoteUpdateOperation(1, NoteData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
 
     public NoteUpdateOperation(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 
-    @Override // ac.l_2
-    public final Object a(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         NoteData noteData = (NoteData) obj;
         i.e(noteData, "p0");
         DataIdMetadata dataIdMetadata = noteData.metadata;

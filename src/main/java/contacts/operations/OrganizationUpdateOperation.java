@@ -4,22 +4,22 @@ import android.content.ContentProviderOperation;
 import android.provider.ContactsContract;
 
 import bc.h_2;
-import ac.l_2;
+import kotlin.jvm.functions.Function1;
 import bc.i;
 import model.DataIdMetadata;
 import model.OrganizationData;
 import gc.k_2;
 import gc.d_2;
 
-public final class OrganizationUpdateOperation extends h_2 implements l_2 {
+public final class OrganizationUpdateOperation extends h_2 implements Function1 {
     public static final OrganizationUpdateOperation INSTANCE = new OrganizationUpdateOperation(1, OrganizationData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
 
     public OrganizationUpdateOperation(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 
-    @Override // ac.l_2
-    public final Object a(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         OrganizationData organizationData = (OrganizationData) obj;
         i.e(organizationData, "p0");
         String data9 = organizationData.officeLocation;

@@ -4,7 +4,7 @@ import android.content.ContentProviderOperation;
 import android.provider.ContactsContract;
 
 import bc.h_2;
-import ac.l_2;
+import kotlin.jvm.functions.Function1;
 import bc.i;
 import types.PhoneTypeHelper;
 import model.DataIdMetadata;
@@ -13,15 +13,15 @@ import gc.k_2;
 import helpers.ValuesBuilderHelper;
 import ob.b_2;
 
-public final class PhoneUpdateOperation extends h_2 implements l_2 {
+public final class PhoneUpdateOperation extends h_2 implements Function1 {
     public static final PhoneUpdateOperation INSTANCE = new PhoneUpdateOperation(1, PhoneData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
 
     public PhoneUpdateOperation(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 
-    @Override // ac.l_2
-    public final Object a(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         PhoneData phoneData = (PhoneData) obj;
         i.e(phoneData, "p0");
         // Type and label are resolved before the metadata check, so this call still runs when the

@@ -1,7 +1,7 @@
 package contacts.operations;
 
 import bc.h_2;
-import ac.l_2;
+import kotlin.jvm.functions.Function1;
 import bc.i;
 import model.RelationData;
 import helpers.ValueExtractor;
@@ -10,15 +10,15 @@ import helpers.ValueExtractor;
  * Single shared instance. The descriptor string names a method that takes no arguments and returns
  * a ContentProviderOperation.
  */
-public final class RelationDeleteOperation extends h_2 implements l_2 {
+public final class RelationDeleteOperation extends h_2 implements Function1 {
     public static final RelationDeleteOperation INSTANCE = new RelationDeleteOperation(1, RelationData.class, "toDeleteOperation", "toDeleteOperation()Landroid/content/ContentProviderOperation;", 0);
 
     public RelationDeleteOperation(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 
-    @Override // ac.l_2
-    public final Object a(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         RelationData relationData = (RelationData) obj;
         i.e(relationData, "p0");
         // The kind name "relation" belongs to this class. Keep it in step with RelationData when

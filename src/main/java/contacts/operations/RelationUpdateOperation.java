@@ -4,7 +4,7 @@ import android.content.ContentProviderOperation;
 import android.provider.ContactsContract;
 
 import bc.h_2;
-import ac.l_2;
+import kotlin.jvm.functions.Function1;
 import bc.i;
 import types.RelationTypeHelper;
 import model.DataIdMetadata;
@@ -13,15 +13,15 @@ import gc.k_2;
 import helpers.ValuesBuilderHelper;
 import ob.b_2;
 
-public final class RelationUpdateOperation extends h_2 implements l_2 {
+public final class RelationUpdateOperation extends h_2 implements Function1 {
     public static final RelationUpdateOperation INSTANCE = new RelationUpdateOperation(1, RelationData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
 
     public RelationUpdateOperation(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 
-    @Override // ac.l_2
-    public final Object a(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         RelationData relationData = (RelationData) obj;
         i.e(relationData, "p0");
         // Type and label are resolved before the metadata check, so this call still runs when the

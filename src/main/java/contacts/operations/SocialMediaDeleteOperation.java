@@ -1,7 +1,7 @@
 package contacts.operations;
 
 import bc.h_2;
-import ac.l_2;
+import kotlin.jvm.functions.Function1;
 import bc.i;
 import model.SocialMediaData;
 import helpers.ValueExtractor;
@@ -10,15 +10,15 @@ import helpers.ValueExtractor;
  * Single shared instance. The descriptor string names a method that takes no arguments and returns
  * a ContentProviderOperation.
  */
-public final class SocialMediaDeleteOperation extends h_2 implements l_2 {
+public final class SocialMediaDeleteOperation extends h_2 implements Function1 {
     public static final SocialMediaDeleteOperation INSTANCE = new SocialMediaDeleteOperation(1, SocialMediaData.class, "toDeleteOperation", "toDeleteOperation()Landroid/content/ContentProviderOperation;", 0);
 
     public SocialMediaDeleteOperation(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 
-    @Override // ac.l_2
-    public final Object a(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         SocialMediaData socialMediaData = (SocialMediaData) obj;
         i.e(socialMediaData, "p0");
         // The kind name "social media" belongs to this class. Keep it in step with SocialMediaData

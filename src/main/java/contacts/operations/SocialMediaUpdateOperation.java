@@ -4,7 +4,7 @@ import android.content.ContentProviderOperation;
 import android.provider.ContactsContract;
 
 import bc.h_2;
-import ac.l_2;
+import kotlin.jvm.functions.Function1;
 import bc.i;
 import types.SocialTypeHelper;
 import model.DataIdMetadata;
@@ -12,15 +12,15 @@ import model.SocialMediaData;
 import gc.k_2;
 import ob.b_2;
 
-public final class SocialMediaUpdateOperation extends h_2 implements l_2 {
+public final class SocialMediaUpdateOperation extends h_2 implements Function1 {
     public static final SocialMediaUpdateOperation INSTANCE = new SocialMediaUpdateOperation(1, SocialMediaData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
 
     public SocialMediaUpdateOperation(int i, Class cls, String str, String str2, int i2) {
         super(i, cls, str, str2, i2);
     }
 
-    @Override // ac.l_2
-    public final Object a(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         SocialMediaData socialMediaData = (SocialMediaData) obj;
         i.e(socialMediaData, "p0");
         // Type and label are resolved before the metadata check, so this call still runs when the

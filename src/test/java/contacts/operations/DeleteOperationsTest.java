@@ -32,13 +32,13 @@ public class DeleteOperationsTest {
     @Test
     public void deletesTheRowOfEachKindByItsDataId() throws Exception {
         List<RecordingContactsProvider.Call> calls = RecordingContactsProvider.applyBatch(
-                EmailDeleteOperation.INSTANCE.a(new EmailData(new DataIdMetadata("40"))),
-                EventDeleteOperation.INSTANCE.a(new EventData(1990, 5, 17, new TypeLabel<>(EventType.BIRTHDAY, null), new DataIdMetadata("41"))),
-                PhoneDeleteOperation.INSTANCE.a(new PhoneData("+1 555 0100", new TypeLabel<>(PhoneType.MOBILE, null), Map.of(), new DataIdMetadata("42"))),
-                NoteDeleteOperation.INSTANCE.a(new NoteData("Met at the fair", new DataIdMetadata("43"))),
-                OrganizationDeleteOperation.INSTANCE.a(new OrganizationData("Acme", null, null, null, null, null, null, new DataIdMetadata("44"))),
-                RelationDeleteOperation.INSTANCE.a(new RelationData("Ann", new TypeLabel<>(RelationType.SISTER, null), new DataIdMetadata("45"))),
-                SocialMediaDeleteOperation.INSTANCE.a(new SocialMediaData("ann.k", new TypeLabel<>(SocialType.SKYPE, null), new DataIdMetadata("46"))));
+                EmailDeleteOperation.INSTANCE.invoke(new EmailData(new DataIdMetadata("40"))),
+                EventDeleteOperation.INSTANCE.invoke(new EventData(1990, 5, 17, new TypeLabel<>(EventType.BIRTHDAY, null), new DataIdMetadata("41"))),
+                PhoneDeleteOperation.INSTANCE.invoke(new PhoneData("+1 555 0100", new TypeLabel<>(PhoneType.MOBILE, null), Map.of(), new DataIdMetadata("42"))),
+                NoteDeleteOperation.INSTANCE.invoke(new NoteData("Met at the fair", new DataIdMetadata("43"))),
+                OrganizationDeleteOperation.INSTANCE.invoke(new OrganizationData("Acme", null, null, null, null, null, null, new DataIdMetadata("44"))),
+                RelationDeleteOperation.INSTANCE.invoke(new RelationData("Ann", new TypeLabel<>(RelationType.SISTER, null), new DataIdMetadata("45"))),
+                SocialMediaDeleteOperation.INSTANCE.invoke(new SocialMediaData("ann.k", new TypeLabel<>(SocialType.SKYPE, null), new DataIdMetadata("46"))));
 
         assertEquals(7, calls.size());
         for (int n = 0; n < 7; n++) {
@@ -55,7 +55,7 @@ public class DeleteOperationsTest {
         TypeLabel<SocialType> skype = new TypeLabel<>(SocialType.SKYPE, null);
         for (DataIdMetadata metadata : new DataIdMetadata[]{null, new DataIdMetadata(null), new DataIdMetadata("abc")}) {
             IllegalStateException e = assertThrows(IllegalStateException.class,
-                    () -> SocialMediaDeleteOperation.INSTANCE.a(new SocialMediaData("ann.k", skype, metadata)));
+                    () -> SocialMediaDeleteOperation.INSTANCE.invoke(new SocialMediaData("ann.k", skype, metadata)));
             assertEquals("Cannot delete social media without dataId in metadata", e.getMessage());
         }
     }

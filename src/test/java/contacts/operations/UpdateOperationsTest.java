@@ -12,7 +12,7 @@ import android.provider.ContactsContract;
 import java.util.List;
 import java.util.Map;
 
-import ac.l_2;
+import kotlin.jvm.functions.Function1;
 import model.DataIdMetadata;
 import model.EventData;
 import model.NoteData;
@@ -49,8 +49,8 @@ public class UpdateOperationsTest {
     public void updatesAPhoneWithItsTypeClearingAStaleLabel() throws Exception {
         DataIdMetadata metadata = new DataIdMetadata("3");
         ContentValues[] values = applyUpdates("3",
-                PhoneUpdateOperation.INSTANCE.a(new PhoneData("+1 555 0100", new TypeLabel<>(PhoneType.MOBILE, "Boat"), Map.of(), metadata)),
-                PhoneUpdateOperation.INSTANCE.a(new PhoneData("+1 555 0100", new TypeLabel<>(PhoneType.CUSTOM, "Boat"), Map.of("data4", "+15550100"), metadata)));
+                PhoneUpdateOperation.INSTANCE.invoke(new PhoneData("+1 555 0100", new TypeLabel<>(PhoneType.MOBILE, "Boat"), Map.of(), metadata)),
+                PhoneUpdateOperation.INSTANCE.invoke(new PhoneData("+1 555 0100", new TypeLabel<>(PhoneType.CUSTOM, "Boat"), Map.of("data4", "+15550100"), metadata)));
 
         assertEquals("+1 555 0100", values[0].getAsString("data1"));
         assertEquals(Integer.valueOf(2), values[0].getAsInteger("data2"));
@@ -66,8 +66,8 @@ public class UpdateOperationsTest {
     public void updatesAnEventsDateWithOrWithoutAYearAndItsType() throws Exception {
         DataIdMetadata metadata = new DataIdMetadata("5");
         ContentValues[] values = applyUpdates("5",
-                EventUpdateOperation.INSTANCE.a(new EventData(1990, 5, 17, new TypeLabel<>(EventType.BIRTHDAY, "Party"), metadata)),
-                EventUpdateOperation.INSTANCE.a(new EventData(null, 5, 17, new TypeLabel<>(EventType.BIRTHDAY, null), metadata)));
+                EventUpdateOperation.INSTANCE.invoke(new EventData(1990, 5, 17, new TypeLabel<>(EventType.BIRTHDAY, "Party"), metadata)),
+                EventUpdateOperation.INSTANCE.invoke(new EventData(null, 5, 17, new TypeLabel<>(EventType.BIRTHDAY, null), metadata)));
 
         assertEquals("1990-05-17", values[0].getAsString("data1"));
         assertEquals(Integer.valueOf(3), values[0].getAsInteger("data2"));
@@ -78,7 +78,7 @@ public class UpdateOperationsTest {
     @Test
     public void updatesARelationWithItsType() throws Exception {
         ContentValues values = applyUpdates("9",
-                RelationUpdateOperation.INSTANCE.a(new RelationData("Ann", new TypeLabel<>(RelationType.SISTER, "Sis"), new DataIdMetadata("9"))))[0];
+                RelationUpdateOperation.INSTANCE.invoke(new RelationData("Ann", new TypeLabel<>(RelationType.SISTER, "Sis"), new DataIdMetadata("9"))))[0];
 
         assertEquals("Ann", values.getAsString("data1"));
         assertEquals(Integer.valueOf(13), values.getAsInteger("data2"));
@@ -89,8 +89,8 @@ public class UpdateOperationsTest {
     public void updatesASocialMediaHandleWithItsProtocolOrCustomProtocol() throws Exception {
         DataIdMetadata metadata = new DataIdMetadata("12");
         ContentValues[] values = applyUpdates("12",
-                SocialMediaUpdateOperation.INSTANCE.a(new SocialMediaData("ann.k", new TypeLabel<>(SocialType.SKYPE, "Mastodon"), metadata)),
-                SocialMediaUpdateOperation.INSTANCE.a(new SocialMediaData("ann.k", new TypeLabel<>(SocialType.CUSTOM, "Mastodon"), metadata)));
+                SocialMediaUpdateOperation.INSTANCE.invoke(new SocialMediaData("ann.k", new TypeLabel<>(SocialType.SKYPE, "Mastodon"), metadata)),
+                SocialMediaUpdateOperation.INSTANCE.invoke(new SocialMediaData("ann.k", new TypeLabel<>(SocialType.CUSTOM, "Mastodon"), metadata)));
 
         assertEquals("ann.k", values[0].getAsString("data1"));
         assertEquals(Integer.valueOf(3), values[0].getAsInteger("data5"));
@@ -102,7 +102,7 @@ public class UpdateOperationsTest {
     @Test
     public void updatesANote() throws Exception {
         ContentValues values = applyUpdates("7",
-                NoteUpdateOperation.INSTANCE.a(new NoteData("Met at the fair", new DataIdMetadata("7"))))[0];
+                NoteUpdateOperation.INSTANCE.invoke(new NoteData("Met at the fair", new DataIdMetadata("7"))))[0];
 
         assertEquals("Met at the fair", values.getAsString("data1"));
     }
@@ -110,7 +110,7 @@ public class UpdateOperationsTest {
     @Test
     public void updatesOnlyTheOrganizationsGivenFieldsTrimmed() throws Exception {
         ContentValues values = applyUpdates("15",
-                OrganizationUpdateOperation.INSTANCE.a(new OrganizationData("  Acme  ", "Engineer", " ", null, null, null, null, new DataIdMetadata("15"))))[0];
+                OrganizationUpdateOperation.INSTANCE.invoke(new OrganizationData("  Acme  ", "Engineer", " ", null, null, null, null, new DataIdMetadata("15"))))[0];
 
         assertEquals("Acme", values.getAsString("data1"));
         assertEquals("Engineer", values.getAsString("data4"));
@@ -120,7 +120,7 @@ public class UpdateOperationsTest {
     @Test
     public void organizationUpdateWithNoFieldGivenIsRejectedByTheBuilder() {
         OrganizationData blank = new OrganizationData(" ", null, "", null, "\t", null, null, new DataIdMetadata("15"));
-        assertThrows(IllegalArgumentException.class, () -> OrganizationUpdateOperation.INSTANCE.a(blank));
+        assertThrows(IllegalArgumentException.class, () -> OrganizationUpdateOperation.INSTANCE.invoke(blank));
     }
 
     @Test
@@ -135,7 +135,7 @@ public class UpdateOperationsTest {
                 {OrganizationUpdateOperation.INSTANCE, new OrganizationData("Acme", null, null, null, null, null, null, new DataIdMetadata(null)), "organization"},
         };
         for (Object[] c : cases) {
-            IllegalStateException e = assertThrows(IllegalStateException.class, () -> ((l_2) c[0]).a(c[1]));
+            IllegalStateException e = assertThrows(IllegalStateException.class, () -> ((Function1) c[0]).invoke(c[1]));
             assertEquals("Cannot update " + c[2] + " without dataId in metadata", e.getMessage());
         }
     }
