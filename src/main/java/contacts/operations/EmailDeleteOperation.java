@@ -1,7 +1,7 @@
 package contacts.operations;
 
 import model.EmailData;
-import bc.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import bc.i;
 import helpers.ValueExtractor;
@@ -10,7 +10,7 @@ import helpers.ValueExtractor;
  * Single shared instance. The descriptor string names a method that takes no arguments and returns
  * a ContentProviderOperation.
  */
-public final class EmailDeleteOperation extends h_2 implements Function1 {
+public final class EmailDeleteOperation extends FunctionReferenceImpl implements Function1 {
     public static final EmailDeleteOperation INSTANCE = new EmailDeleteOperation(1, EmailData.class, "toDeleteOperation", "toDeleteOperation()Landroid/content/ContentProviderOperation;", 0);
 
     public EmailDeleteOperation(int i, Class cls, String str, String str2, int i2) {

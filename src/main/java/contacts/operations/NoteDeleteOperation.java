@@ -1,6 +1,6 @@
 package contacts.operations;
 
-import bc.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import bc.i;
 import model.NoteData;
@@ -10,7 +10,7 @@ import helpers.ValueExtractor;
  * Single shared instance. The descriptor string names a method that takes no arguments and returns
  * a ContentProviderOperation.
  */
-public final class NoteDeleteOperation extends h_2 implements Function1 {
+public final class NoteDeleteOperation extends FunctionReferenceImpl implements Function1 {
     public static final NoteDeleteOperation INSTANCE = new NoteDeleteOperation(1, NoteData.class, "toDeleteOperation", "toDeleteOperation()Landroid/content/ContentProviderOperation;", 0);
 
     public NoteDeleteOperation(int i, Class cls, String str, String str2, int i2) {

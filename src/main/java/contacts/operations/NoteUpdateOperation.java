@@ -3,14 +3,14 @@ package contacts.operations;
 import android.content.ContentProviderOperation;
 import android.provider.ContactsContract;
 
-import bc.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import bc.i;
 import model.DataIdMetadata;
 import model.NoteData;
 import gc.k_2;
 
-public final class NoteUpdateOperation extends h_2 implements Function1 {
+public final class NoteUpdateOperation extends FunctionReferenceImpl implements Function1 {
     public static final NoteUpdateOperation INSTANCE = new NoteUpdateOperation(1, NoteData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
 
     public NoteUpdateOperation(int i, Class cls, String str, String str2, int i2) {

@@ -3,7 +3,7 @@ package contacts.operations;
 import android.content.ContentProviderOperation;
 import android.provider.ContactsContract;
 
-import bc.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import bc.i;
 import model.DataIdMetadata;
@@ -11,7 +11,7 @@ import model.OrganizationData;
 import gc.k_2;
 import gc.d_2;
 
-public final class OrganizationUpdateOperation extends h_2 implements Function1 {
+public final class OrganizationUpdateOperation extends FunctionReferenceImpl implements Function1 {
     public static final OrganizationUpdateOperation INSTANCE = new OrganizationUpdateOperation(1, OrganizationData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
 
     public OrganizationUpdateOperation(int i, Class cls, String str, String str2, int i2) {

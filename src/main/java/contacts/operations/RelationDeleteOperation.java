@@ -1,6 +1,6 @@
 package contacts.operations;
 
-import bc.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import bc.i;
 import model.RelationData;
@@ -10,7 +10,7 @@ import helpers.ValueExtractor;
  * Single shared instance. The descriptor string names a method that takes no arguments and returns
  * a ContentProviderOperation.
  */
-public final class RelationDeleteOperation extends h_2 implements Function1 {
+public final class RelationDeleteOperation extends FunctionReferenceImpl implements Function1 {
     public static final RelationDeleteOperation INSTANCE = new RelationDeleteOperation(1, RelationData.class, "toDeleteOperation", "toDeleteOperation()Landroid/content/ContentProviderOperation;", 0);
 
     public RelationDeleteOperation(int i, Class cls, String str, String str2, int i2) {

@@ -3,7 +3,7 @@ package contacts.operations;
 import android.content.ContentProviderOperation;
 import android.provider.ContactsContract;
 
-import bc.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import bc.i;
 import types.RelationTypeHelper;
@@ -13,7 +13,7 @@ import gc.k_2;
 import helpers.ValuesBuilderHelper;
 import ob.b_2;
 
-public final class RelationUpdateOperation extends h_2 implements Function1 {
+public final class RelationUpdateOperation extends FunctionReferenceImpl implements Function1 {
     public static final RelationUpdateOperation INSTANCE = new RelationUpdateOperation(1, RelationData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
 
     public RelationUpdateOperation(int i, Class cls, String str, String str2, int i2) {

@@ -1,6 +1,6 @@
 package contacts.operations;
 
-import bc.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import bc.i;
 import model.SocialMediaData;
@@ -10,7 +10,7 @@ import helpers.ValueExtractor;
  * Single shared instance. The descriptor string names a method that takes no arguments and returns
  * a ContentProviderOperation.
  */
-public final class SocialMediaDeleteOperation extends h_2 implements Function1 {
+public final class SocialMediaDeleteOperation extends FunctionReferenceImpl implements Function1 {
     public static final SocialMediaDeleteOperation INSTANCE = new SocialMediaDeleteOperation(1, SocialMediaData.class, "toDeleteOperation", "toDeleteOperation()Landroid/content/ContentProviderOperation;", 0);
 
     public SocialMediaDeleteOperation(int i, Class cls, String str, String str2, int i2) {

@@ -3,7 +3,7 @@ package contacts.operations;
 import android.content.ContentProviderOperation;
 import android.provider.ContactsContract;
 
-import bc.h_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import bc.i;
 import types.SocialTypeHelper;
@@ -12,7 +12,7 @@ import model.SocialMediaData;
 import gc.k_2;
 import ob.b_2;
 
-public final class SocialMediaUpdateOperation extends h_2 implements Function1 {
+public final class SocialMediaUpdateOperation extends FunctionReferenceImpl implements Function1 {
     public static final SocialMediaUpdateOperation INSTANCE = new SocialMediaUpdateOperation(1, SocialMediaData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
 
     public SocialMediaUpdateOperation(int i, Class cls, String str, String str2, int i2) {
