@@ -3,7 +3,7 @@ package helpers;
 import android.content.ContentProviderOperation;
 import android.provider.ContactsContract;
 
-import bc.i;
+import kotlin.jvm.internal.Intrinsics;
 import gc.k_2;
 import model.DataIdMetadata;
 
@@ -25,7 +25,7 @@ public final class ValueExtractor {
     /** Deletes the row of ContactsContract.Data whose _id is the given id, bound as a "?" argument. */
     public static ContentProviderOperation buildDeleteOperation(long id) {
         ContentProviderOperation contentProviderOperationBuild = ContentProviderOperation.newDelete(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{String.valueOf(id)}).build();
-        i.d(contentProviderOperationBuild, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(contentProviderOperationBuild, "build(...)");
         return contentProviderOperationBuild;
     }
 }

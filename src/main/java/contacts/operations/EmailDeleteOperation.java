@@ -3,7 +3,7 @@ package contacts.operations;
 import model.EmailData;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-import bc.i;
+import kotlin.jvm.internal.Intrinsics;
 import helpers.ValueExtractor;
 
 /**
@@ -20,7 +20,7 @@ public final class EmailDeleteOperation extends FunctionReferenceImpl implements
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         EmailData emailData = (EmailData) obj;
-        i.e(emailData, "p0");
+        Intrinsics.checkNotNullParameter(emailData, "p0");
         // The kind name "email" belongs to this class. Keep it in step with EmailData when copying
         // the class.
         return ValueExtractor.buildDeleteOperation(ValueExtractor.requireDataId(emailData.metadata, "email"));

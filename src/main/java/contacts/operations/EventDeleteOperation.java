@@ -2,7 +2,7 @@ package contacts.operations;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-import bc.i;
+import kotlin.jvm.internal.Intrinsics;
 import model.EventData;
 import helpers.ValueExtractor;
 
@@ -20,7 +20,7 @@ public final class EventDeleteOperation extends FunctionReferenceImpl implements
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         EventData eventData = (EventData) obj;
-        i.e(eventData, "p0");
+        Intrinsics.checkNotNullParameter(eventData, "p0");
         // The kind name "event" belongs to this class. Keep it in step with EventData when copying
         // the class.
         return ValueExtractor.buildDeleteOperation(ValueExtractor.requireDataId(eventData.metadata, "event"));

@@ -5,7 +5,7 @@ import android.provider.ContactsContract;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-import bc.i;
+import kotlin.jvm.internal.Intrinsics;
 import types.EventTypeHelper;
 import model.DataIdMetadata;
 import model.EventData;
@@ -23,7 +23,7 @@ public final class EventUpdateOperation extends FunctionReferenceImpl implements
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         EventData eventData = (EventData) obj;
-        i.e(eventData, "p0");
+        Intrinsics.checkNotNullParameter(eventData, "p0");
         // Type and label are resolved before the metadata check, so this call still runs when the
         // update then throws.
         b_2 typeAndLabel = EventTypeHelper.toTypeAndLabel(eventData.typeLabel.type, eventData.typeLabel.label);
@@ -44,7 +44,7 @@ public final class EventUpdateOperation extends FunctionReferenceImpl implements
                         builderWithSelection.withValue("data1", eventData.date());
                         ValuesBuilderHelper.putTypeAndLabel(builderWithSelection, typeAndLabel);
                         ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
-                        i.d(contentProviderOperationBuild, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(contentProviderOperationBuild, "build(...)");
                         return contentProviderOperationBuild;
                     }
                 }

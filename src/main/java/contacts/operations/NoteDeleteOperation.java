@@ -2,7 +2,7 @@ package contacts.operations;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-import bc.i;
+import kotlin.jvm.internal.Intrinsics;
 import model.NoteData;
 import helpers.ValueExtractor;
 
@@ -20,7 +20,7 @@ public final class NoteDeleteOperation extends FunctionReferenceImpl implements 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NoteData noteData = (NoteData) obj;
-        i.e(noteData, "p0");
+        Intrinsics.checkNotNullParameter(noteData, "p0");
         // The kind name "note" belongs to this class. Keep it in step with NoteData when copying
         // the class.
         return ValueExtractor.buildDeleteOperation(ValueExtractor.requireDataId(noteData.metadata, "note"));

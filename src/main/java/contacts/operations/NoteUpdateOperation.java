@@ -5,7 +5,7 @@ import android.provider.ContactsContract;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-import bc.i;
+import kotlin.jvm.internal.Intrinsics;
 import model.DataIdMetadata;
 import model.NoteData;
 import gc.k_2;
@@ -20,7 +20,7 @@ public final class NoteUpdateOperation extends FunctionReferenceImpl implements 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         NoteData noteData = (NoteData) obj;
-        i.e(noteData, "p0");
+        Intrinsics.checkNotNullParameter(noteData, "p0");
         DataIdMetadata dataIdMetadata = noteData.metadata;
         // The row to update is selected by the numeric dataId stored in the metadata
         if (dataIdMetadata != null) {
@@ -37,7 +37,7 @@ public final class NoteUpdateOperation extends FunctionReferenceImpl implements 
                         ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{string});
                         builderWithSelection.withValue("data1", noteData.text);
                         ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
-                        i.d(contentProviderOperationBuild, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(contentProviderOperationBuild, "build(...)");
                         return contentProviderOperationBuild;
                     }
                 }

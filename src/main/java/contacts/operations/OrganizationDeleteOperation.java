@@ -2,7 +2,7 @@ package contacts.operations;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-import bc.i;
+import kotlin.jvm.internal.Intrinsics;
 import model.OrganizationData;
 import helpers.ValueExtractor;
 
@@ -20,7 +20,7 @@ public final class OrganizationDeleteOperation extends FunctionReferenceImpl imp
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         OrganizationData organizationData = (OrganizationData) obj;
-        i.e(organizationData, "p0");
+        Intrinsics.checkNotNullParameter(organizationData, "p0");
         // The kind name "organization" belongs to this class. Keep it in step with
         // OrganizationData when copying the class.
         return ValueExtractor.buildDeleteOperation(ValueExtractor.requireDataId(organizationData.metadata, "organization"));

@@ -5,7 +5,7 @@ import android.provider.ContactsContract;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-import bc.i;
+import kotlin.jvm.internal.Intrinsics;
 import model.DataIdMetadata;
 import model.OrganizationData;
 import gc.k_2;
@@ -21,7 +21,7 @@ public final class OrganizationUpdateOperation extends FunctionReferenceImpl imp
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         OrganizationData organizationData = (OrganizationData) obj;
-        i.e(organizationData, "p0");
+        Intrinsics.checkNotNullParameter(organizationData, "p0");
         String data9 = organizationData.officeLocation;
         String data8 = organizationData.phoneticName;
         String data7 = organizationData.symbol;
@@ -78,7 +78,7 @@ public final class OrganizationUpdateOperation extends FunctionReferenceImpl imp
                         // If shouldUpdate accepts none of the seven fields, this throws
                         // IllegalArgumentException instead of returning.
                         ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
-                        i.d(contentProviderOperationBuild, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(contentProviderOperationBuild, "build(...)");
                         return contentProviderOperationBuild;
                     }
                 }

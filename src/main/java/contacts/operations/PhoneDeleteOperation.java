@@ -2,7 +2,7 @@ package contacts.operations;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-import bc.i;
+import kotlin.jvm.internal.Intrinsics;
 import model.PhoneData;
 import helpers.ValueExtractor;
 
@@ -20,7 +20,7 @@ public final class PhoneDeleteOperation extends FunctionReferenceImpl implements
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PhoneData phoneData = (PhoneData) obj;
-        i.e(phoneData, "p0");
+        Intrinsics.checkNotNullParameter(phoneData, "p0");
         // The kind name "phone" belongs to this class. Keep it in step with PhoneData when copying
         // the class.
         return ValueExtractor.buildDeleteOperation(ValueExtractor.requireDataId(phoneData.metadata, "phone"));

@@ -5,7 +5,7 @@ import android.provider.ContactsContract;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-import bc.i;
+import kotlin.jvm.internal.Intrinsics;
 import types.PhoneTypeHelper;
 import model.DataIdMetadata;
 import model.PhoneData;
@@ -23,7 +23,7 @@ public final class PhoneUpdateOperation extends FunctionReferenceImpl implements
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         PhoneData phoneData = (PhoneData) obj;
-        i.e(phoneData, "p0");
+        Intrinsics.checkNotNullParameter(phoneData, "p0");
         // Type and label are resolved before the metadata check, so this call still runs when the
         // update then throws.
         b_2 typeAndLabel = PhoneTypeHelper.toTypeAndLabel(phoneData.typeLabel.type, phoneData.typeLabel.label);
@@ -47,7 +47,7 @@ public final class PhoneUpdateOperation extends FunctionReferenceImpl implements
                         // extras may name those same columns.
                         ValuesBuilderHelper.putExtras(builderWithSelection, phoneData.extras);
                         ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
-                        i.d(contentProviderOperationBuild, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(contentProviderOperationBuild, "build(...)");
                         return contentProviderOperationBuild;
                     }
                 }

@@ -2,7 +2,7 @@ package contacts.operations;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-import bc.i;
+import kotlin.jvm.internal.Intrinsics;
 import model.RelationData;
 import helpers.ValueExtractor;
 
@@ -20,7 +20,7 @@ public final class RelationDeleteOperation extends FunctionReferenceImpl impleme
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         RelationData relationData = (RelationData) obj;
-        i.e(relationData, "p0");
+        Intrinsics.checkNotNullParameter(relationData, "p0");
         // The kind name "relation" belongs to this class. Keep it in step with RelationData when
         // copying the class.
         return ValueExtractor.buildDeleteOperation(ValueExtractor.requireDataId(relationData.metadata, "relation"));

@@ -5,7 +5,7 @@ import android.provider.ContactsContract;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-import bc.i;
+import kotlin.jvm.internal.Intrinsics;
 import types.RelationTypeHelper;
 import model.DataIdMetadata;
 import model.RelationData;
@@ -23,7 +23,7 @@ public final class RelationUpdateOperation extends FunctionReferenceImpl impleme
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         RelationData relationData = (RelationData) obj;
-        i.e(relationData, "p0");
+        Intrinsics.checkNotNullParameter(relationData, "p0");
         // Type and label are resolved before the metadata check, so this call still runs when the
         // update then throws.
         b_2 typeAndLabel = RelationTypeHelper.toTypeAndLabel(relationData.typeLabel.type, relationData.typeLabel.label);
@@ -44,7 +44,7 @@ public final class RelationUpdateOperation extends FunctionReferenceImpl impleme
                         builderWithSelection.withValue("data1", relationData.name);
                         ValuesBuilderHelper.putTypeAndLabel(builderWithSelection, typeAndLabel);
                         ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
-                        i.d(contentProviderOperationBuild, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(contentProviderOperationBuild, "build(...)");
                         return contentProviderOperationBuild;
                     }
                 }

@@ -2,7 +2,7 @@ package contacts.operations;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-import bc.i;
+import kotlin.jvm.internal.Intrinsics;
 import model.SocialMediaData;
 import helpers.ValueExtractor;
 
@@ -20,7 +20,7 @@ public final class SocialMediaDeleteOperation extends FunctionReferenceImpl impl
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SocialMediaData socialMediaData = (SocialMediaData) obj;
-        i.e(socialMediaData, "p0");
+        Intrinsics.checkNotNullParameter(socialMediaData, "p0");
         // The kind name "social media" belongs to this class. Keep it in step with SocialMediaData
         // when copying the class.
         return ValueExtractor.buildDeleteOperation(ValueExtractor.requireDataId(socialMediaData.metadata, "social media"));

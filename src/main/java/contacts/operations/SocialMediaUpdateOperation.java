@@ -5,7 +5,7 @@ import android.provider.ContactsContract;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
-import bc.i;
+import kotlin.jvm.internal.Intrinsics;
 import types.SocialTypeHelper;
 import model.DataIdMetadata;
 import model.SocialMediaData;
@@ -22,7 +22,7 @@ public final class SocialMediaUpdateOperation extends FunctionReferenceImpl impl
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SocialMediaData socialMediaData = (SocialMediaData) obj;
-        i.e(socialMediaData, "p0");
+        Intrinsics.checkNotNullParameter(socialMediaData, "p0");
         // Type and label are resolved before the metadata check, so this call still runs when the
         // update then throws.
         b_2 typeAndLabel = SocialTypeHelper.toTypeAndLabel(socialMediaData.typeLabel.type, socialMediaData.typeLabel.label);
@@ -47,7 +47,7 @@ public final class SocialMediaUpdateOperation extends FunctionReferenceImpl impl
                         builderWithSelection.withValue("data5", typeAndLabel.P);
                         builderWithSelection.withValue("data6", typeAndLabel.Q);
                         ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
-                        i.d(contentProviderOperationBuild, "build(...)");
+                        Intrinsics.checkNotNullExpressionValue(contentProviderOperationBuild, "build(...)");
                         return contentProviderOperationBuild;
                     }
                 }
