@@ -4,7 +4,7 @@ import android.content.ContentProviderOperation;
 import android.provider.ContactsContract;
 
 import kotlin.jvm.internal.Intrinsics;
-import gc.k_2;
+import kotlin.text.StringsKt;
 import model.DataIdMetadata;
 
 public final class ValueExtractor {
@@ -14,7 +14,7 @@ public final class ValueExtractor {
     /** The numeric id of the row, or IllegalStateException naming the kind when the metadata holds none. */
     public static long requireDataId(DataIdMetadata metadata, String kind) {
         if (metadata != null && metadata.dataId != null) {
-            Long parsedId = k_2.b(metadata.dataId);
+            Long parsedId = StringsKt.toLongOrNull(metadata.dataId);
             if (parsedId != null) {
                 return parsedId.longValue();
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.DataIdMetadata;
 import model.NoteData;
-import gc.k_2;
+import kotlin.text.StringsKt;
 
 public final class NoteUpdateOperation extends FunctionReferenceImpl implements Function1 {
     public static final NoteUpdateOperation INSTANCE = new NoteUpdateOperation(1, NoteData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
@@ -26,7 +26,7 @@ public final class NoteUpdateOperation extends FunctionReferenceImpl implements 
         if (dataIdMetadata != null) {
             String str = dataIdMetadata.dataId;
             if (str != null) {
-                Long parsedId = k_2.b(str);
+                Long parsedId = StringsKt.toLongOrNull(str);
                 if (parsedId != null) {
                     // The argument is the decimal text of the parsed Long. A value of 7 is bound
                     // as "7".

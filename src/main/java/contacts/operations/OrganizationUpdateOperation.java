@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import model.DataIdMetadata;
 import model.OrganizationData;
-import gc.k_2;
+import kotlin.text.StringsKt;
 import gc.d_2;
 
 public final class OrganizationUpdateOperation extends FunctionReferenceImpl implements Function1 {
@@ -34,7 +34,7 @@ public final class OrganizationUpdateOperation extends FunctionReferenceImpl imp
         if (dataIdMetadata != null) {
             String str = dataIdMetadata.dataId;
             if (str != null) {
-                Long parsedId = k_2.b(str);
+                Long parsedId = StringsKt.toLongOrNull(str);
                 if (parsedId != null) {
                     // The argument is the decimal text of the parsed Long. A value of 15 is bound
                     // as "15".

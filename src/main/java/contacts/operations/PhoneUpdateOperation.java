@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import types.PhoneTypeHelper;
 import model.DataIdMetadata;
 import model.PhoneData;
-import gc.k_2;
+import kotlin.text.StringsKt;
 import helpers.ValuesBuilderHelper;
 import ob.b_2;
 
@@ -32,7 +32,7 @@ public final class PhoneUpdateOperation extends FunctionReferenceImpl implements
         if (dataIdMetadata != null) {
             String str = dataIdMetadata.dataId;
             if (str != null) {
-                Long parsedId = k_2.b(str);
+                Long parsedId = StringsKt.toLongOrNull(str);
                 if (parsedId != null) {
                     // The argument is the decimal text of the parsed Long. A value of 3 is bound
                     // as "3".

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import types.SocialTypeHelper;
 import model.DataIdMetadata;
 import model.SocialMediaData;
-import gc.k_2;
+import kotlin.text.StringsKt;
 import ob.b_2;
 
 public final class SocialMediaUpdateOperation extends FunctionReferenceImpl implements Function1 {
@@ -31,7 +31,7 @@ public final class SocialMediaUpdateOperation extends FunctionReferenceImpl impl
         if (dataIdMetadata != null) {
             String str = dataIdMetadata.dataId;
             if (str != null) {
-                Long parsedId = k_2.b(str);
+                Long parsedId = StringsKt.toLongOrNull(str);
                 if (parsedId != null) {
                     // The argument is the decimal text of the parsed Long. A value of 12 is bound
                     // as "12".
