@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import model.DataIdMetadata;
 import model.OrganizationData;
 import kotlin.text.StringsKt;
-import gc.d_2;
 
 public final class OrganizationUpdateOperation extends FunctionReferenceImpl implements Function1 {
     public static final OrganizationUpdateOperation INSTANCE = new OrganizationUpdateOperation(1, OrganizationData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
@@ -48,28 +47,28 @@ public final class OrganizationUpdateOperation extends FunctionReferenceImpl imp
                         // A field that shouldUpdate rejects is left out, so its column is
                         // untouched. If shouldUpdate accepts a null, the column is set to null.
                         if (OrganizationData.shouldUpdate(data1)) {
-                            builderWithSelection.withValue("data1", data1 != null ? d_2.q(data1).toString() : null);
+                            builderWithSelection.withValue("data1", data1 != null ? StringsKt.trim(data1).toString() : null);
                         }
                         if (OrganizationData.shouldUpdate(data4)) {
-                            builderWithSelection.withValue("data4", data4 != null ? d_2.q(data4).toString() : null);
+                            builderWithSelection.withValue("data4", data4 != null ? StringsKt.trim(data4).toString() : null);
                         }
                         if (OrganizationData.shouldUpdate(data5)) {
-                            builderWithSelection.withValue("data5", data5 != null ? d_2.q(data5).toString() : null);
+                            builderWithSelection.withValue("data5", data5 != null ? StringsKt.trim(data5).toString() : null);
                         }
                         if (OrganizationData.shouldUpdate(data6)) {
-                            builderWithSelection.withValue("data6", data6 != null ? d_2.q(data6).toString() : null);
+                            builderWithSelection.withValue("data6", data6 != null ? StringsKt.trim(data6).toString() : null);
                         }
                         if (OrganizationData.shouldUpdate(data7)) {
-                            builderWithSelection.withValue("data7", data7 != null ? d_2.q(data7).toString() : null);
+                            builderWithSelection.withValue("data7", data7 != null ? StringsKt.trim(data7).toString() : null);
                         }
                         if (OrganizationData.shouldUpdate(data8)) {
-                            builderWithSelection.withValue("data8", data8 != null ? d_2.q(data8).toString() : null);
+                            builderWithSelection.withValue("data8", data8 != null ? StringsKt.trim(data8).toString() : null);
                         }
                         if (OrganizationData.shouldUpdate(data9)) {
                             // trimmed starts as null, so a null data9 writes null here, the same
                             // as the other columns.
                             if (data9 != null) {
-                                String trimmedValue = d_2.q(data9).toString();
+                                String trimmedValue = StringsKt.trim(data9).toString();
                                 trimmed = trimmedValue;
                             }
                             builderWithSelection.withValue("data9", trimmed);
