@@ -4,16 +4,16 @@ import android.content.ContentProviderOperation;
 
 import java.util.Map;
 
-import ob.b_2;
+import kotlin.Pair;
 
 public final class ValuesBuilderHelper {
     private ValuesBuilderHelper() {
     }
 
     /** Puts the provider's type into data2 (TYPE) and the label into data3 (LABEL). */
-    public static void putTypeAndLabel(ContentProviderOperation.Builder builder, b_2 typeAndLabel) {
-        builder.withValue("data2", typeAndLabel.P);
-        builder.withValue("data3", typeAndLabel.Q);
+    public static void putTypeAndLabel(ContentProviderOperation.Builder builder, Pair typeAndLabel) {
+        builder.withValue("data2", typeAndLabel.getFirst());
+        builder.withValue("data3", typeAndLabel.getSecond());
     }
 
     /** Puts each entry as column and value. */

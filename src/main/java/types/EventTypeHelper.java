@@ -1,13 +1,13 @@
 package types;
 
-import ob.b_2;
+import kotlin.Pair;
 
 public final class EventTypeHelper {
     private EventTypeHelper() {
     }
 
     /** The provider's (type, label); the label is kept only with CUSTOM, so a stale custom label is cleared. */
-    public static b_2 toTypeAndLabel(EventType type, String label) {
-        return new b_2<>(type.value, type == EventType.CUSTOM ? label : null);
+    public static Pair toTypeAndLabel(EventType type, String label) {
+        return new Pair<>(type.value, type == EventType.CUSTOM ? label : null);
     }
 }

@@ -11,7 +11,7 @@ import model.DataIdMetadata;
 import model.EventData;
 import kotlin.text.StringsKt;
 import helpers.ValuesBuilderHelper;
-import ob.b_2;
+import kotlin.Pair;
 
 public final class EventUpdateOperation extends FunctionReferenceImpl implements Function1 {
     public static final EventUpdateOperation INSTANCE = new EventUpdateOperation(1, EventData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
@@ -26,7 +26,7 @@ public final class EventUpdateOperation extends FunctionReferenceImpl implements
         Intrinsics.checkNotNullParameter(eventData, "p0");
         // Type and label are resolved before the metadata check, so this call still runs when the
         // update then throws.
-        b_2 typeAndLabel = EventTypeHelper.toTypeAndLabel(eventData.typeLabel.type, eventData.typeLabel.label);
+        Pair typeAndLabel = EventTypeHelper.toTypeAndLabel(eventData.typeLabel.type, eventData.typeLabel.label);
         DataIdMetadata dataIdMetadata = eventData.metadata;
         // The row to update is selected by the numeric dataId stored in the metadata
         if (dataIdMetadata != null) {

@@ -11,7 +11,7 @@ import model.DataIdMetadata;
 import model.PhoneData;
 import kotlin.text.StringsKt;
 import helpers.ValuesBuilderHelper;
-import ob.b_2;
+import kotlin.Pair;
 
 public final class PhoneUpdateOperation extends FunctionReferenceImpl implements Function1 {
     public static final PhoneUpdateOperation INSTANCE = new PhoneUpdateOperation(1, PhoneData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
@@ -26,7 +26,7 @@ public final class PhoneUpdateOperation extends FunctionReferenceImpl implements
         Intrinsics.checkNotNullParameter(phoneData, "p0");
         // Type and label are resolved before the metadata check, so this call still runs when the
         // update then throws.
-        b_2 typeAndLabel = PhoneTypeHelper.toTypeAndLabel(phoneData.typeLabel.type, phoneData.typeLabel.label);
+        Pair typeAndLabel = PhoneTypeHelper.toTypeAndLabel(phoneData.typeLabel.type, phoneData.typeLabel.label);
         DataIdMetadata dataIdMetadata = phoneData.metadata;
         // The row to update is selected by the numeric dataId stored in the metadata
         if (dataIdMetadata != null) {

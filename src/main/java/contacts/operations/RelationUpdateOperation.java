@@ -11,7 +11,7 @@ import model.DataIdMetadata;
 import model.RelationData;
 import kotlin.text.StringsKt;
 import helpers.ValuesBuilderHelper;
-import ob.b_2;
+import kotlin.Pair;
 
 public final class RelationUpdateOperation extends FunctionReferenceImpl implements Function1 {
     public static final RelationUpdateOperation INSTANCE = new RelationUpdateOperation(1, RelationData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
@@ -26,7 +26,7 @@ public final class RelationUpdateOperation extends FunctionReferenceImpl impleme
         Intrinsics.checkNotNullParameter(relationData, "p0");
         // Type and label are resolved before the metadata check, so this call still runs when the
         // update then throws.
-        b_2 typeAndLabel = RelationTypeHelper.toTypeAndLabel(relationData.typeLabel.type, relationData.typeLabel.label);
+        Pair typeAndLabel = RelationTypeHelper.toTypeAndLabel(relationData.typeLabel.type, relationData.typeLabel.label);
         DataIdMetadata dataIdMetadata = relationData.metadata;
         // The row to update is selected by the numeric dataId stored in the metadata
         if (dataIdMetadata != null) {

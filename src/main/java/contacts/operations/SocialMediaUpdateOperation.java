@@ -10,7 +10,7 @@ import types.SocialTypeHelper;
 import model.DataIdMetadata;
 import model.SocialMediaData;
 import kotlin.text.StringsKt;
-import ob.b_2;
+import kotlin.Pair;
 
 public final class SocialMediaUpdateOperation extends FunctionReferenceImpl implements Function1 {
     public static final SocialMediaUpdateOperation INSTANCE = new SocialMediaUpdateOperation(1, SocialMediaData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
@@ -25,7 +25,7 @@ public final class SocialMediaUpdateOperation extends FunctionReferenceImpl impl
         Intrinsics.checkNotNullParameter(socialMediaData, "p0");
         // Type and label are resolved before the metadata check, so this call still runs when the
         // update then throws.
-        b_2 typeAndLabel = SocialTypeHelper.toTypeAndLabel(socialMediaData.typeLabel.type, socialMediaData.typeLabel.label);
+        Pair typeAndLabel = SocialTypeHelper.toTypeAndLabel(socialMediaData.typeLabel.type, socialMediaData.typeLabel.label);
         DataIdMetadata dataIdMetadata = socialMediaData.metadata;
         // The row to update is selected by the numeric dataId stored in the metadata
         if (dataIdMetadata != null) {
@@ -44,8 +44,8 @@ public final class SocialMediaUpdateOperation extends FunctionReferenceImpl impl
                         // This kind writes typeAndLabel into data5 and data6 directly, not through
                         // ValuesBuilderHelper.putTypeAndLabel. Changes to that helper do not reach
                         // this class.
-                        builderWithSelection.withValue("data5", typeAndLabel.P);
-                        builderWithSelection.withValue("data6", typeAndLabel.Q);
+                        builderWithSelection.withValue("data5", typeAndLabel.getFirst());
+                        builderWithSelection.withValue("data6", typeAndLabel.getSecond());
                         ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
                         Intrinsics.checkNotNullExpressionValue(contentProviderOperationBuild, "build(...)");
                         return contentProviderOperationBuild;
