@@ -13,8 +13,8 @@ import helpers.ValueExtractor;
 public final class EventDeleteOperation extends FunctionReferenceImpl implements Function1 {
     public static final EventDeleteOperation INSTANCE = new EventDeleteOperation(1, EventData.class, "toDeleteOperation", "toDeleteOperation()Landroid/content/ContentProviderOperation;", 0);
 
-    public EventDeleteOperation(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public EventDeleteOperation(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function1

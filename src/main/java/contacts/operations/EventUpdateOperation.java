@@ -16,8 +16,8 @@ import kotlin.Pair;
 public final class EventUpdateOperation extends FunctionReferenceImpl implements Function1 {
     public static final EventUpdateOperation INSTANCE = new EventUpdateOperation(1, EventData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
 
-    public EventUpdateOperation(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public EventUpdateOperation(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -30,17 +30,17 @@ public final class EventUpdateOperation extends FunctionReferenceImpl implements
         DataIdMetadata dataIdMetadata = eventData.metadata;
         // The row to update is selected by the numeric dataId stored in the metadata
         if (dataIdMetadata != null) {
-            String str = dataIdMetadata.dataId;
-            if (str != null) {
-                Long parsedId = StringsKt.toLongOrNull(str);
+            String dataId = dataIdMetadata.dataId;
+            if (dataId != null) {
+                Long parsedId = StringsKt.toLongOrNull(dataId);
                 if (parsedId != null) {
                     // The selection argument is the decimal text of the Long. A parsed value of 42
                     // is bound as "42".
-                    String string = String.valueOf(parsedId.longValue());
-                    if (string != null) {
+                    String selectionArg = String.valueOf(parsedId.longValue());
+                    if (selectionArg != null) {
                         // The id goes in as a bound "?" argument, never spliced into the selection
                         // text. Only the columns set below change on that row.
-                        ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{string});
+                        ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{selectionArg});
                         builderWithSelection.withValue("data1", eventData.date());
                         ValuesBuilderHelper.putTypeAndLabel(builderWithSelection, typeAndLabel);
                         ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();

@@ -13,8 +13,8 @@ import kotlin.text.StringsKt;
 public final class NoteUpdateOperation extends FunctionReferenceImpl implements Function1 {
     public static final NoteUpdateOperation INSTANCE = new NoteUpdateOperation(1, NoteData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
 
-    public NoteUpdateOperation(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public NoteUpdateOperation(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -24,17 +24,17 @@ public final class NoteUpdateOperation extends FunctionReferenceImpl implements 
         DataIdMetadata dataIdMetadata = noteData.metadata;
         // The row to update is selected by the numeric dataId stored in the metadata
         if (dataIdMetadata != null) {
-            String str = dataIdMetadata.dataId;
-            if (str != null) {
-                Long parsedId = StringsKt.toLongOrNull(str);
+            String dataId = dataIdMetadata.dataId;
+            if (dataId != null) {
+                Long parsedId = StringsKt.toLongOrNull(dataId);
                 if (parsedId != null) {
                     // The argument is the decimal text of the parsed Long. A value of 7 is bound
                     // as "7".
-                    String string = String.valueOf(parsedId.longValue());
-                    if (string != null) {
+                    String selectionArg = String.valueOf(parsedId.longValue());
+                    if (selectionArg != null) {
                         // The id is bound to "?", not concatenated into the selection. Only data1
                         // is changed on the selected row.
-                        ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{string});
+                        ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{selectionArg});
                         builderWithSelection.withValue("data1", noteData.text);
                         ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
                         Intrinsics.checkNotNullExpressionValue(contentProviderOperationBuild, "build(...)");

@@ -13,8 +13,8 @@ import kotlin.text.StringsKt;
 public final class OrganizationUpdateOperation extends FunctionReferenceImpl implements Function1 {
     public static final OrganizationUpdateOperation INSTANCE = new OrganizationUpdateOperation(1, OrganizationData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
 
-    public OrganizationUpdateOperation(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public OrganizationUpdateOperation(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -31,17 +31,17 @@ public final class OrganizationUpdateOperation extends FunctionReferenceImpl imp
         DataIdMetadata dataIdMetadata = organizationData.metadata;
         // The row to update is selected by the numeric dataId stored in the metadata
         if (dataIdMetadata != null) {
-            String str = dataIdMetadata.dataId;
-            if (str != null) {
-                Long parsedId = StringsKt.toLongOrNull(str);
+            String dataId = dataIdMetadata.dataId;
+            if (dataId != null) {
+                Long parsedId = StringsKt.toLongOrNull(dataId);
                 if (parsedId != null) {
                     // The argument is the decimal text of the parsed Long. A value of 15 is bound
                     // as "15".
-                    String string = String.valueOf(parsedId.longValue());
-                    if (string != null) {
+                    String selectionArg = String.valueOf(parsedId.longValue());
+                    if (selectionArg != null) {
                         // The id is bound to "?", not concatenated into the selection. Columns not
                         // written below keep their stored values.
-                        ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{string});
+                        ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{selectionArg});
                         // Only the columns accepted by shouldUpdate are written, trimmed
                         String trimmed = null;
                         // A field that shouldUpdate rejects is left out, so its column is

@@ -13,8 +13,8 @@ import helpers.ValueExtractor;
 public final class PhoneDeleteOperation extends FunctionReferenceImpl implements Function1 {
     public static final PhoneDeleteOperation INSTANCE = new PhoneDeleteOperation(1, PhoneData.class, "toDeleteOperation", "toDeleteOperation()Landroid/content/ContentProviderOperation;", 0);
 
-    public PhoneDeleteOperation(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public PhoneDeleteOperation(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -16,8 +16,8 @@ import kotlin.Pair;
 public final class PhoneUpdateOperation extends FunctionReferenceImpl implements Function1 {
     public static final PhoneUpdateOperation INSTANCE = new PhoneUpdateOperation(1, PhoneData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
 
-    public PhoneUpdateOperation(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public PhoneUpdateOperation(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -30,17 +30,17 @@ public final class PhoneUpdateOperation extends FunctionReferenceImpl implements
         DataIdMetadata dataIdMetadata = phoneData.metadata;
         // The row to update is selected by the numeric dataId stored in the metadata
         if (dataIdMetadata != null) {
-            String str = dataIdMetadata.dataId;
-            if (str != null) {
-                Long parsedId = StringsKt.toLongOrNull(str);
+            String dataId = dataIdMetadata.dataId;
+            if (dataId != null) {
+                Long parsedId = StringsKt.toLongOrNull(dataId);
                 if (parsedId != null) {
                     // The argument is the decimal text of the parsed Long. A value of 3 is bound
                     // as "3".
-                    String string = String.valueOf(parsedId.longValue());
-                    if (string != null) {
+                    String selectionArg = String.valueOf(parsedId.longValue());
+                    if (selectionArg != null) {
                         // The id is bound to "?", not concatenated into the selection. Only the
                         // columns set below change.
-                        ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{string});
+                        ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{selectionArg});
                         builderWithSelection.withValue("data1", phoneData.number);
                         ValuesBuilderHelper.putTypeAndLabel(builderWithSelection, typeAndLabel);
                         // Extras are applied after number, type and label. Keep this call last if

@@ -15,8 +15,8 @@ import kotlin.Pair;
 public final class SocialMediaUpdateOperation extends FunctionReferenceImpl implements Function1 {
     public static final SocialMediaUpdateOperation INSTANCE = new SocialMediaUpdateOperation(1, SocialMediaData.class, "toUpdateOperation", "toUpdateOperation()Landroid/content/ContentProviderOperation;", 0);
 
-    public SocialMediaUpdateOperation(int i, Class cls, String str, String str2, int i2) {
-        super(i, cls, str, str2, i2);
+    public SocialMediaUpdateOperation(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -29,17 +29,17 @@ public final class SocialMediaUpdateOperation extends FunctionReferenceImpl impl
         DataIdMetadata dataIdMetadata = socialMediaData.metadata;
         // The row to update is selected by the numeric dataId stored in the metadata
         if (dataIdMetadata != null) {
-            String str = dataIdMetadata.dataId;
-            if (str != null) {
-                Long parsedId = StringsKt.toLongOrNull(str);
+            String dataId = dataIdMetadata.dataId;
+            if (dataId != null) {
+                Long parsedId = StringsKt.toLongOrNull(dataId);
                 if (parsedId != null) {
                     // The argument is the decimal text of the parsed Long. A value of 12 is bound
                     // as "12".
-                    String string = String.valueOf(parsedId.longValue());
-                    if (string != null) {
+                    String selectionArg = String.valueOf(parsedId.longValue());
+                    if (selectionArg != null) {
                         // The id is bound to "?", not concatenated into the selection. Only data1,
                         // data5 and data6 change.
-                        ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{string});
+                        ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{selectionArg});
                         builderWithSelection.withValue("data1", socialMediaData.handle);
                         // This kind writes typeAndLabel into data5 and data6 directly, not through
                         // ValuesBuilderHelper.putTypeAndLabel. Changes to that helper do not reach
