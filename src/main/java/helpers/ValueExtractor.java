@@ -24,8 +24,8 @@ public final class ValueExtractor {
 
     /** Deletes the row of ContactsContract.Data whose _id is the given id, bound as a "?" argument. */
     public static ContentProviderOperation buildDeleteOperation(long id) {
-        ContentProviderOperation contentProviderOperationBuild = ContentProviderOperation.newDelete(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{String.valueOf(id)}).build();
-        Intrinsics.checkNotNullExpressionValue(contentProviderOperationBuild, "build(...)");
-        return contentProviderOperationBuild;
+        ContentProviderOperation operation = ContentProviderOperation.newDelete(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{String.valueOf(id)}).build();
+        Intrinsics.checkNotNullExpressionValue(operation, "build(...)");
+        return operation;
     }
 }

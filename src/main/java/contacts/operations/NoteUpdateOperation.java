@@ -36,9 +36,9 @@ public final class NoteUpdateOperation extends FunctionReferenceImpl implements 
                         // is changed on the selected row.
                         ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{selectionArg});
                         builderWithSelection.withValue("data1", noteData.text);
-                        ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
-                        Intrinsics.checkNotNullExpressionValue(contentProviderOperationBuild, "build(...)");
-                        return contentProviderOperationBuild;
+                        ContentProviderOperation operation = builderWithSelection.build();
+                        Intrinsics.checkNotNullExpressionValue(operation, "build(...)");
+                        return operation;
                     }
                 }
             }

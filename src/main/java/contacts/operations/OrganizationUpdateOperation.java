@@ -76,9 +76,9 @@ public final class OrganizationUpdateOperation extends FunctionReferenceImpl imp
                         // ContentProviderOperation.Builder.build rejects an update with no values.
                         // If shouldUpdate accepts none of the seven fields, this throws
                         // IllegalArgumentException instead of returning.
-                        ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
-                        Intrinsics.checkNotNullExpressionValue(contentProviderOperationBuild, "build(...)");
-                        return contentProviderOperationBuild;
+                        ContentProviderOperation operation = builderWithSelection.build();
+                        Intrinsics.checkNotNullExpressionValue(operation, "build(...)");
+                        return operation;
                     }
                 }
             }

@@ -46,9 +46,9 @@ public final class PhoneUpdateOperation extends FunctionReferenceImpl implements
                         // Extras are applied after number, type and label. Keep this call last if
                         // extras may name those same columns.
                         ValuesBuilderHelper.putExtras(builderWithSelection, phoneData.extras);
-                        ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
-                        Intrinsics.checkNotNullExpressionValue(contentProviderOperationBuild, "build(...)");
-                        return contentProviderOperationBuild;
+                        ContentProviderOperation operation = builderWithSelection.build();
+                        Intrinsics.checkNotNullExpressionValue(operation, "build(...)");
+                        return operation;
                     }
                 }
             }

@@ -43,9 +43,9 @@ public final class RelationUpdateOperation extends FunctionReferenceImpl impleme
                         ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{selectionArg});
                         builderWithSelection.withValue("data1", relationData.name);
                         ValuesBuilderHelper.putTypeAndLabel(builderWithSelection, typeAndLabel);
-                        ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
-                        Intrinsics.checkNotNullExpressionValue(contentProviderOperationBuild, "build(...)");
-                        return contentProviderOperationBuild;
+                        ContentProviderOperation operation = builderWithSelection.build();
+                        Intrinsics.checkNotNullExpressionValue(operation, "build(...)");
+                        return operation;
                     }
                 }
             }

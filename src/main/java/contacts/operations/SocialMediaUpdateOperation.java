@@ -46,9 +46,9 @@ public final class SocialMediaUpdateOperation extends FunctionReferenceImpl impl
                         // this class.
                         builderWithSelection.withValue("data5", typeAndLabel.getFirst());
                         builderWithSelection.withValue("data6", typeAndLabel.getSecond());
-                        ContentProviderOperation contentProviderOperationBuild = builderWithSelection.build();
-                        Intrinsics.checkNotNullExpressionValue(contentProviderOperationBuild, "build(...)");
-                        return contentProviderOperationBuild;
+                        ContentProviderOperation operation = builderWithSelection.build();
+                        Intrinsics.checkNotNullExpressionValue(operation, "build(...)");
+                        return operation;
                     }
                 }
             }
