@@ -43,7 +43,6 @@ public final class OrganizationUpdateOperation extends FunctionReferenceImpl imp
                         // written below keep their stored values.
                         ContentProviderOperation.Builder builderWithSelection = ContentProviderOperation.newUpdate(ContactsContract.Data.CONTENT_URI).withSelection("_id = ?", new String[]{selectionArg});
                         // Only the columns accepted by shouldUpdate are written, trimmed
-                        String trimmed = null;
                         // A field that shouldUpdate rejects is left out, so its column is
                         // untouched. If shouldUpdate accepts a null, the column is set to null.
                         if (OrganizationData.shouldUpdate(data1)) {
@@ -65,13 +64,7 @@ public final class OrganizationUpdateOperation extends FunctionReferenceImpl imp
                             builderWithSelection.withValue("data8", data8 != null ? StringsKt.trim(data8).toString() : null);
                         }
                         if (OrganizationData.shouldUpdate(data9)) {
-                            // trimmed starts as null, so a null data9 writes null here, the same
-                            // as the other columns.
-                            if (data9 != null) {
-                                String trimmedValue = StringsKt.trim(data9).toString();
-                                trimmed = trimmedValue;
-                            }
-                            builderWithSelection.withValue("data9", trimmed);
+                            builderWithSelection.withValue("data9", data9 != null ? StringsKt.trim(data9).toString() : null);
                         }
                         // ContentProviderOperation.Builder.build rejects an update with no values.
                         // If shouldUpdate accepts none of the seven fields, this throws
